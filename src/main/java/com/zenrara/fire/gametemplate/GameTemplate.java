@@ -1,0 +1,6 @@
+package com.zenrara.fire.gametemplate;
+
+public class GameTemplate
+{
+	public static ReUmeng reumeng;
+}
