@@ -35,15 +35,15 @@ public class ReUmeng extends Activity
 		ExchangeConstants.text_color = "#000000"; // 控制应用列表文字的颜色
 		ExchangeConstants.CONTAINER_AUTOEXPANDED = false; // 默认情况下容器是否自动展开
 
-		ViewGroup vg = (ViewGroup) findViewById(R.id.AdList);
-		ListView lv = (ListView) findViewById(R.id.list);
+		ViewGroup vg = findViewById(R.id.AdList);
+		ListView lv = findViewById(R.id.list);
 		ExchangeDataService service = new ExchangeDataService();
 		service.autofill = 0; //0-不填充 1-填充
 		ExchangeViewManager manager = new ExchangeViewManager(this, service);
 		manager.addView(vg, lv);
 
 		// for the close button
-		buttonClose = (ImageButton) findViewById(R.id.button_close);
+		buttonClose = findViewById(R.id.button_close);
 		buttonClose.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
